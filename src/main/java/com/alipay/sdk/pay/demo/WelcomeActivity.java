@@ -27,6 +27,7 @@ public class WelcomeActivity extends Activity {
 	private Handler mHandler;
 	private Context mContext;
 	private String diskCachePath;
+	private DatasCountDownTimer mTimer;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +36,13 @@ public class WelcomeActivity extends Activity {
 
 		mContext = this;
 	
-		new DatasCountDownTimer(3).start();
+		(mTimer = new DatasCountDownTimer(3)).start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		mTimer.cancel();
+		super.onDestroy();
 	}
 
 	/** Counts down the given number of seconds, then opens the H5 pay page. */
