@@ -47,9 +47,9 @@ public class WelcomeActivity extends Activity {
 
 	/** Counts down the given number of seconds, then opens the H5 pay page. */
 	public class DatasCountDownTimer extends CountDownTimer {
-		public DatasCountDownTimer(long millisInFuture) {
+		public DatasCountDownTimer(long secondsInFuture) {
 			// The argument is in seconds: 3 becomes 3000 ms, with a tick every 1000 ms.
-			super(millisInFuture * 1000, 1000); 
+			super(secondsInFuture * 1000, 1000); 
 		}
 
 		@Override
