@@ -57,9 +57,8 @@ public class WelcomeActivity extends Activity {
 			Intent intent = new Intent(mContext,
 					H5PayDemoActivity.class);
 			Bundle bundle = new Bundle();
-			String url = "http://m.shop.example";
 			// The address travels under the "url" key.
-			bundle.putString("url", url);
+			bundle.putString("url", "http://m.shop.example");
 			intent.putExtras(bundle);
 			startActivity(intent);
 			// Finishing here drops this welcome screen from the back stack, so Back from the pay
